@@ -1,0 +1,16 @@
+package com.brinonex.alertsmstool.db
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * idWord is not generated, so callers must supply unique ids.
+ */
+@Entity(tableName = "Words")
+data class WordsModel(
+
+        @PrimaryKey(autoGenerate = false)
+        var idWord: Int? = null,
+        var txtWord: String? = null,
+        var selectWord: Boolean? = null,
+)
