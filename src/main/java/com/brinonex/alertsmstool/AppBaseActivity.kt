@@ -6,10 +6,10 @@ import android.content.ContextWrapper
 import android.content.IntentFilter
 import android.content.res.Configuration
 import android.os.Bundle
+import android.widget.FrameLayout
 import android.widget.ImageButton
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.brinonex.alertsmstool.utils.ConnectivityReceiver
 import com.brinonex.alertsmstool.utils.ContextUtils
@@ -86,7 +86,7 @@ open class AppBaseActivity : AppCompatActivity(),
             dialogConnection!!.show()
             // The click listeners are attached again on every disconnect, each time the dialog is
             // shown.
-            dialogConnection!!.findViewById<ConstraintLayout>(R.id.fBtnCheckWifi)
+            dialogConnection!!.findViewById<FrameLayout>(R.id.fBtnCheckWifi)
                     ?.setOnClickListener { CheckValidation.openWifi() }
             dialogConnection!!.findViewById<ImageButton>(R.id.imageButton6)?.setOnClickListener {
                 dialogConnection!!.dismiss()

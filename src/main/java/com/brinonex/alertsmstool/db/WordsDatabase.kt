@@ -11,6 +11,8 @@ import com.brinonex.alertsmstool.AlertSMSApp
 @Database(entities = [WordsModel::class], version = 3, exportSchema = false)
 abstract class WordsDatabase : RoomDatabase() {
     abstract fun getDaoInstance(): WordsDeo
+    @get:JvmName("daoInstance")
+    val daoInstance: WordsDeo get() = getDaoInstance()
 
     companion object {
         private var INSTANCE: WordsDatabase? = null

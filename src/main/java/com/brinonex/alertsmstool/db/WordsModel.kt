@@ -13,4 +13,8 @@ data class WordsModel(
         var idWord: Int? = null,
         var txtWord: String? = null,
         var selectWord: Boolean? = null,
-)
+) {
+    // Callers name the selection flag createdByUser or type; idWord stays null so SQLite assigns it.
+    constructor(word: String, createdByUser: Boolean? = null, type: Boolean? = createdByUser) :
+            this(txtWord = word, selectWord = type)
+}

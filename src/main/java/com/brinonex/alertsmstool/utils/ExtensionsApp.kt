@@ -1,8 +1,18 @@
 package com.brinonex.alertsmstool.utils
 
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.brinonex.alertsmstool.AlertSMSApp
 import com.brinonex.alertsmstool.db.WordsModel
 import com.brinonex.alertsmstool.model.FaqModel
@@ -12,6 +22,7 @@ import com.brinonex.alertsmstool.service.EndlessService
 import com.brinonex.alertsmstool.service.ServiceState
 import com.brinonex.alertsmstool.service.getServiceState
 import com.brinonex.alertsmstool.service.log
+import com.google.android.material.snackbar.Snackbar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -19,6 +30,13 @@ fun getAppLanguage(): String {
     // Falls back to the device locale's language code when none is saved.
     return getSharedPrefInstance().getStringValue("language", Locale.getDefault().language)
 }
+
+// Read as properties too; the JVM names keep them apart from the functions above and below.
+@get:JvmName("appLanguage")
+val appLanguage: String get() = getAppLanguage()
+
+@get:JvmName("sharedPrefInstance")
+val sharedPrefInstance: SharedPrefsHelper get() = getSharedPrefInstance()
 
 fun getApiToken(): String {
     return " Bearer " + getSharedPrefInstance().getStringValue("DATA_USER_ACCESS_TOKEN")
@@ -102,4 +120,52 @@ fun startOTPTimer(onTimerTick: (String) -> Unit, onTimerFinished: () -> Unit): C
             onTimerFinished()
         }
     }
+}
+
+fun setLogCat(tag: String, message: String) {
+    Log.d(tag, message)
+}
+
+fun <T> Activity.launchActivity(activity: Class<T>): Intent {
+    return Intent(this, activity)
+}
+
+fun <T> launchActivity(context: Context, activity: Class<T>): Intent {
+    return Intent(context, activity)
+}
+
+/**
+ * Runs the action on the main thread after the delay.
+ */
+fun runDelayed(delayMillis: Long, action: () -> Unit) {
+    Handler(Looper.getMainLooper()).postDelayed(action, delayMillis)
+}
+
+fun toast(context: Context, text: String, length: Int) {
+    Toast.makeText(context, text, length).show()
+}
+
+fun Context.toast(text: String) {
+    toast(this, text, Toast.LENGTH_SHORT)
+}
+
+/**
+ * Returned unshown, so the caller can add an action before show().
+ */
+fun setSnackBar(activity: Activity, text: String): Snackbar {
+    return Snackbar.make(activity.findViewById(android.R.id.content), text, Snackbar.LENGTH_LONG)
+}
+
+fun RecyclerView.setVerticalLayout() {
+    layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+}
+
+/**
+ * The view takes the focus from the fields inside it, and the keyboard is hidden.
+ */
+fun takeFocus(view: View) {
+    view.isFocusableInTouchMode = true
+    view.requestFocus()
+    (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        .hideSoftInputFromWindow(view.windowToken, 0)
 }

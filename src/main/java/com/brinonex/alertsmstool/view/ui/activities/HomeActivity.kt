@@ -40,8 +40,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
-import kotlinx.android.synthetic.main.activity_home.*
-
 class HomeActivity : AppBaseActivity() {
 
     lateinit var animationStart:ObjectAnimator
@@ -68,11 +66,11 @@ class HomeActivity : AppBaseActivity() {
         takePermissionDialog = CustomDialogs.dialogTakePermission()
 
         if(sharedPrefInstance.getBooleanValue("IS_STARTED")){
-            lyStart.visibility = View.GONE
-            lyStop.visibility = View.VISIBLE
+            binding.lyStart.visibility = View.GONE
+            binding.lyStop.visibility = View.VISIBLE
         }else{
-            lyStop.visibility = View.GONE
-            lyStart.visibility = View.VISIBLE
+            binding.lyStop.visibility = View.GONE
+            binding.lyStart.visibility = View.VISIBLE
         }
     }
 
@@ -127,8 +125,8 @@ class HomeActivity : AppBaseActivity() {
                                 // swap and saved flag happen when the bar finishes filling.
                                 runDelayed(3000){
                                     actionOnService(Actions.START)
-                                    lyStart.visibility = View.GONE
-                                    lyStop.visibility = View.VISIBLE
+                                    binding.lyStart.visibility = View.GONE
+                                    binding.lyStop.visibility = View.VISIBLE
                                     // onResume reads IS_STARTED to decide which of lyStart or
                                     // lyStop to show.
                                     sharedPrefInstance.setValue("IS_STARTED",true)
@@ -165,8 +163,8 @@ class HomeActivity : AppBaseActivity() {
         // finishes emptying.
         runDelayed(3000){
             actionOnService(Actions.STOP)
-            lyStop.visibility = View.GONE
-            lyStart.visibility = View.VISIBLE
+            binding.lyStop.visibility = View.GONE
+            binding.lyStart.visibility = View.VISIBLE
             sharedPrefInstance.setValue("IS_STARTED",false)
         }
         // The reverse of the start animation, running from 500 down to 0 over the same 3000 ms.

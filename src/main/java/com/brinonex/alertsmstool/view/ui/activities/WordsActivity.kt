@@ -46,7 +46,7 @@ class WordsActivity : AppBaseActivity() {
         // Reads all words off the main thread and handles the result on it, because onSuccess
         // changes views. Every change in this screen ends by calling this to redraw from the
         // database.
-        wordsDatabase.daoInstance.allWords.subscribeOn(Schedulers.computation())
+        wordsDatabase.daoInstance.getAllWords().subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SingleObserver<List<WordsModel>> {
                 override fun onSubscribe(d: Disposable) {
