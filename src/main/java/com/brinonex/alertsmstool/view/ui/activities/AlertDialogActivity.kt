@@ -19,7 +19,8 @@ import com.brinonex.alertsmstool.databinding.ActivityAlartDialogBinding
 class AlertDialogActivity : AppCompatActivity() {
     private lateinit var binding: ActivityAlartDialogBinding
     private var soundFlag = true
-    private lateinit var ringtone: Ringtone
+    // Null when no alarm sound can be opened (none set); the alert then shows without sound.
+    private var ringtone: Ringtone? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         // Window features must be requested before any content is set, so this precedes
         // super.onCreate and setContentView.
@@ -40,7 +41,6 @@ class AlertDialogActivity : AppCompatActivity() {
         val smsNumber = intent.getStringExtra("number");
         binding.txtMessageConnection3.text = smsNumber
         binding.txtBodyMessage.text = smsBody
-        // Runs after ringtone is assigned, since the lateinit field would throw if read earlier.
         playAlarm()
     }
 
@@ -48,17 +48,17 @@ class AlertDialogActivity : AppCompatActivity() {
      * play alarm
      */
     private fun playAlarm() {
-        ringtone.play()
+        ringtone?.play()
         findViewById<ImageButton>(R.id.imgBtn_Sound).visibility = View.VISIBLE
         findViewById<ImageButton>(R.id.imgBtn_Sound).setOnClickListener {
             // soundFlag is true while sound plays; each tap toggles playback and swaps the icon to
             // match.
             if (soundFlag) {
-                ringtone.stop()
+                ringtone?.stop()
                 findViewById<ImageButton>(R.id.imgBtn_Sound).setImageResource(R.drawable.ic_mute)
                 soundFlag = false
             } else {
-                ringtone.play()
+                ringtone?.play()
                 findViewById<ImageButton>(R.id.imgBtn_Sound).setImageResource(R.drawable.ic_speaker)
                 soundFlag = true
             }
@@ -67,7 +67,7 @@ class AlertDialogActivity : AppCompatActivity() {
 
     fun finishAlert() {
         // Ringtone playback is not tied to the activity, so it is stopped before finishing.
-        ringtone.stop()
+        ringtone?.stop()
         finish()
     }
 

@@ -152,7 +152,6 @@ class HelpActivity : AppBaseActivity() {
                         val sendIntent = Intent(Intent.ACTION_VIEW)
                         val url = "http://api.whatsapp.com/send?phone=${getString(R.string.whatsAppNumber)}"
                         sendIntent.data = Uri.parse(url)
-                        sendIntent.type = "text/plain"
                         sendIntent.putExtra(Intent.EXTRA_TEXT, txtBody)
                         // Start the chat only if some app can handle the link; otherwise ask the
                         // user to install WhatsApp.

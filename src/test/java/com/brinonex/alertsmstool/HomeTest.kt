@@ -1,0 +1,95 @@
+package com.brinonex.alertsmstool
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import com.brinonex.alertsmstool.db.WordsModel
+import com.brinonex.alertsmstool.service.EndlessService
+import com.brinonex.alertsmstool.service.FloatingService
+import com.brinonex.alertsmstool.utils.getSharedPrefInstance
+import com.brinonex.alertsmstool.view.ui.activities.HomeActivity
+import com.brinonex.alertsmstool.view.ui.activities.WordsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+class HomeTest : AppTest() {
+    private val app = RuntimeEnvironment.getApplication() as AlertSMSApp
+
+    private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+    /** Taps start; returns the dialog shown, whose title must be [title], or null when none shows. */
+    private fun tapStart(activity: HomeActivity, title: Int?): Dialog? {
+        activity.binding.lyStart.performClick()
+        settle()
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        assertEquals(title?.let { activity.getString(it) }, dialog?.findViewById<TextView>(R.id.txtTitle)?.text?.toString())
+        return dialog
+    }
+
+    /** After the 3 s progress: EndlessService got [action], and IS_STARTED and the layouts follow. */
+    private fun assertService(activity: HomeActivity, action: String, started: Boolean) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(Intent(app, EndlessService::class.java).setAction(action).filterEquals(shadowOf(app).nextStartedService))
+        assertEquals(started, getSharedPrefInstance().getBooleanValue("IS_STARTED"))
+        assertEquals(started, activity.binding.lyStop.visibility == View.VISIBLE)
+        assertEquals(!started, activity.binding.lyStart.visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun startStepsThroughPermissionDialogsThenStartsTheService() {
+        storeWords(WordsModel("free", false))
+        var activity = home()
+        assertNull(tapStart(activity, null))
+        activity.findViewById<View>(R.id.snackbar_action).performClick()
+        assertEquals(WordsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        storeWords(WordsModel("offer", true))
+        tapStart(activity, R.string.title_rec)!!.findViewById<View>(R.id.btnAcceptPermission).performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECEIVE_SMS), request.requestedPermissions.toList())
+        // Denied, the dialog shows again; granted, it closes.
+        ShadowDialog.getLatestDialog().dismiss()
+        activity.onRequestPermissionsResult(0, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
+        activity.onRequestPermissionsResult(0, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        tapStart(activity, R.string.title_rec1)!!.findViewById<View>(R.id.btnAcceptPermission).performClick()
+        tapStart(activity, R.string.title_rec2)!!.findViewById<View>(R.id.btnAcceptPermission).performClick()
+        val overlay = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.action)
+        shadowOf(activity).receiveResult(overlay, Activity.RESULT_OK, null)
+        assertEquals(FloatingService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+        assertTrue(activity.isFinishing)
+
+        // Opened again, the start runs.
+        activity = home()
+        assertNull(tapStart(activity, null))
+        assertService(activity, "START", true)
+    }
+
+    @Test
+    fun stopSendsStopAndShowsStart() {
+        Robolectric.buildService(EndlessService::class.java, Intent("START")).create().startCommand(0, 1)
+        getSharedPrefInstance().setValue("IS_STARTED", true)
+        val activity = home()
+        assertEquals(View.VISIBLE, activity.binding.lyStop.visibility)
+        activity.binding.lyStop.performClick()
+        assertService(activity, "STOP", false)
+    }
+}
