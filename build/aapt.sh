@@ -7,13 +7,14 @@ framework_res=$1
 t=target
 mkdir -p $t/classes $t/generated-sources/r $t/test-classes/com/android/tools
 for aar in $t/aar/*.aar; do
-    [ -d "${aar%.aar}" ] && continue
-    unzip -qo "$aar" -d "${aar%.aar}"
+    dir=${aar%.aar}
+    [ -d "$dir" ] && continue
+    unzip -qo "$aar" -d "$dir"
     # aapt v1 reads no <id> tag in values; <item type="id"> says the same.
-    [ -f "${aar%.aar}/res/values/values.xml" ] && sed -i 's/<id name=/<item type="id" name=/g' "${aar%.aar}/res/values/values.xml"
-done
-for jar in $t/aar/*/classes.jar $t/aar/*/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d $t/classes
+    [ -f "$dir/res/values/values.xml" ] && sed -i 's/<id name=/<item type="id" name=/g' "$dir/res/values/values.xml"
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+        [ -f "$jar" ] && unzip -qo "$jar" -d $t/classes
+    done
 done
 res_args=(-S src/main/res)
 packages=()

@@ -6,10 +6,12 @@ import android.widget.TextView
 import com.brinonex.alertsmstool.model.LanguageModel
 
 /**
- * Any language other than "en" shows the Arabic text.
+ * The text in the app's language: any language other than "en" gets the Arabic text.
  */
+fun LanguageModel?.inAppLanguage() = if (appLanguage == "en") this?.en else this?.ar
+
 fun setBindLanguage(textView: TextView, model: LanguageModel?) {
-    textView.text = if (appLanguage == "en") model?.en else model?.ar
+    textView.text = model.inAppLanguage()
 }
 
 fun setBindCorrectVisibility(view: View, selectWord: Boolean?) {

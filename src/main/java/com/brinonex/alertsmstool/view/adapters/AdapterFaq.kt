@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.brinonex.alertsmstool.databinding.ItemFaqBinding
 import com.brinonex.alertsmstool.model.FaqModel
-import com.brinonex.alertsmstool.utils.getAppLanguage
+import com.brinonex.alertsmstool.utils.inAppLanguage
 import com.brinonex.alertsmstool.view.interfaces.OnClickFaq
 import com.brinonex.alertsmstool.view.ui.activities.DetailsItemFaqActivity
 
@@ -31,15 +31,11 @@ class AdapterFaq(private val list: ArrayList<FaqModel>) :
 
     override fun getItemCount() = list.size
 
-    /**
-     * Any language other than "en" shows the Arabic texts.
-     */
     override fun onClickItem(model: FaqModel) {
-        val en = getAppLanguage() == "en"
         context.startActivity(
             Intent(context, DetailsItemFaqActivity::class.java)
-                .putExtra("TitleItem", if (en) model.titleQuestion?.en else model.titleQuestion?.ar)
-                .putExtra("ItemAnswer", if (en) model.answerQuestion?.en else model.answerQuestion?.ar)
+                .putExtra("TitleItem", model.titleQuestion.inAppLanguage())
+                .putExtra("ItemAnswer", model.answerQuestion.inAppLanguage())
         )
     }
 
