@@ -58,6 +58,7 @@ open class AppBaseActivity : AppCompatActivity(),
 
     override fun onResume() {
         super.onResume()
+        mMyApp!!.currentActivity = this
         // Registered here and unregistered in onPause; the two must stay paired, because
         // unregistering a receiver that is not registered throws IllegalArgumentException.
         registerReceiver(receiver, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))

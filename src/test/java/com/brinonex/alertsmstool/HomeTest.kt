@@ -3,6 +3,7 @@ package com.brinonex.alertsmstool
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -16,8 +17,8 @@ import com.brinonex.alertsmstool.utils.getSharedPrefInstance
 import com.brinonex.alertsmstool.view.ui.activities.HomeActivity
 import com.brinonex.alertsmstool.view.ui.activities.WordsActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -52,22 +53,40 @@ class HomeTest : AppTest() {
     @Test
     fun startStepsThroughPermissionDialogsThenStartsTheService() {
         storeWords(WordsModel("free", false))
-        var activity = home()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        var activity = controller.get()
         assertNull(tapStart(activity, null))
         activity.findViewById<View>(R.id.snackbar_action).performClick()
-        assertEquals(WordsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val wordsIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(WordsActivity::class.java.name, wordsIntent.component?.className)
+        // Words opens over Home, and Back closes it, in the order the system runs them.
+        controller.pause()
+        val words = Robolectric.buildActivity(WordsActivity::class.java, wordsIntent).setup()
+        controller.stop()
+        words.pause()
+        controller.restart().resume()
+        words.stop().destroy()
+        assertSame(activity, app.currentActivity)
 
         storeWords(WordsModel("offer", true))
-        tapStart(activity, R.string.title_rec)!!.findViewById<View>(R.id.btnAcceptPermission).performClick()
+        val dialog = tapStart(activity, R.string.title_rec)!!
+        assertSame(activity, (dialog.context as ContextWrapper).baseContext)
+        dialog.findViewById<View>(R.id.btnAcceptPermission).performClick()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.RECEIVE_SMS), request.requestedPermissions.toList())
-        // Denied, the dialog shows again; granted, it closes.
-        ShadowDialog.getLatestDialog().dismiss()
+        // The prompt pauses Home and the answer comes before it resumes. Denied, the dialog shows
+        // again; granted, no dialog is left showing.
+        dialog.dismiss()
+        controller.pause()
         activity.onRequestPermissionsResult(0, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        controller.resume()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.btnAcceptPermission).performClick()
+        controller.pause()
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
         activity.onRequestPermissionsResult(0, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        controller.resume()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
 
         tapStart(activity, R.string.title_rec1)!!.findViewById<View>(R.id.btnAcceptPermission).performClick()
         tapStart(activity, R.string.title_rec2)!!.findViewById<View>(R.id.btnAcceptPermission).performClick()

@@ -56,15 +56,13 @@ class HomeActivity : AppBaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_home)
         binding.activity = this
-
+        // Built once, so the dialog on screen is the one that the grant and "Not now" close.
+        // Every method that uses takePermissionDialog relies on this lateinit being set here.
+        takePermissionDialog = CustomDialogs.dialogTakePermission()
     }
 
     override fun onResume() {
         super.onResume()
-        // The dialog is rebuilt on each resume. Every method that uses takePermissionDialog relies
-        // on this lateinit being set here first.
-        takePermissionDialog = CustomDialogs.dialogTakePermission()
-
         if(sharedPrefInstance.getBooleanValue("IS_STARTED")){
             binding.lyStart.visibility = View.GONE
             binding.lyStop.visibility = View.VISIBLE
