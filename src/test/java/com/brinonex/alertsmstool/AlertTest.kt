@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.util.DataSource
 
@@ -99,12 +100,24 @@ class AlertTest : AppTest() {
             val open = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_MAIN to "vnd.android-dir/mms-sms", open.action to open.type)
         }
+        // With no app for that type, the user is told so and the alert stays.
+        shadowOf(app).checkActivities(true)
+        activity.click(R.id.btnCompleteOrder)
+        assertEquals(app.getString(R.string.no_sms_app), ShadowToast.getTextOfLatestToast())
 
         alert().apply {
             assertTrue(ringing())
             click(R.id.imageButton6)
             assertFalse(ringing())
             assertTrue(isFinishing)
+        }
+        // Back closes the screen without the close button; the ring stops with it.
+        Robolectric.buildActivity(AlertDialogActivity::class.java, intent).setup().apply {
+            assertTrue(get().ringing())
+            get().onBackPressedDispatcher.onBackPressed()
+            assertTrue(get().isFinishing)
+            pause().stop().destroy()
+            assertFalse(get().ringing())
         }
     }
 

@@ -14,12 +14,15 @@ import com.brinonex.alertsmstool.view.ui.activities.HelpActivity
 import com.icegreen.greenmail.util.GreenMail
 import com.icegreen.greenmail.util.ServerSetup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 
 class HelpTest : AppTest() {
     private val help by lazy { Robolectric.buildActivity(HelpActivity::class.java).setup().get() }
@@ -86,13 +89,21 @@ class HelpTest : AppTest() {
     @Test
     fun gmailSendsTheMessageToTheSmtpServer() {
         val mail = GreenMail(ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort())
-        mail.start()
         try {
-            mail.setUser(help.getString(R.string.emailSender), help.getString(R.string.password))
             System.setProperty("mail.smtp.host", "127.0.0.1")
-            System.setProperty("mail.smtp.port", mail.smtp.port.toString())
+            System.setProperty("mail.smtp.port", ServerSocket(0).use { it.localPort }.toString())
             fillForm()
             view<View>(R.id.rBtnGmail).performClick()
+            // No server: the progress closes and the user is told the message was not sent.
+            send()
+            val progress = ShadowDialog.getLatestDialog()
+            repeat(100) { if (ShadowToast.getTextOfLatestToast() == null) Thread.sleep(50).also { settle() } }
+            assertEquals(help.getString(R.string.email_not_sent), ShadowToast.getTextOfLatestToast())
+            assertFalse(progress.isShowing)
+
+            mail.start()
+            mail.setUser(help.getString(R.string.emailSender), help.getString(R.string.password))
+            System.setProperty("mail.smtp.port", mail.smtp.port.toString())
             send()
             assertTrue(mail.waitForIncomingEmail(10000, 1))
             val received = mail.receivedMessages.single()

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
 
 class HomeTest : AppTest() {
@@ -92,7 +93,11 @@ class HomeTest : AppTest() {
         tapStart(activity, R.string.title_rec2)!!.findViewById<View>(R.id.btnAcceptPermission).performClick()
         val overlay = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.action)
-        shadowOf(activity).receiveResult(overlay, Activity.RESULT_OK, null)
+        // The settings screen answers RESULT_CANCELED either way; only the permission counts.
+        shadowOf(activity).receiveResult(overlay, Activity.RESULT_CANCELED, null)
+        assertNull(shadowOf(app).nextStartedService)
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(activity).receiveResult(overlay, Activity.RESULT_CANCELED, null)
         assertEquals(FloatingService::class.java.name, shadowOf(app).nextStartedService.component?.className)
         assertTrue(activity.isFinishing)
 

@@ -1,5 +1,6 @@
 package com.brinonex.alertsmstool.view.ui.activities
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.media.Ringtone
@@ -15,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.brinonex.alertsmstool.R
 import com.brinonex.alertsmstool.databinding.ActivityAlartDialogBinding
+import com.brinonex.alertsmstool.utils.toast
 
 class AlertDialogActivity : AppCompatActivity() {
     private lateinit var binding: ActivityAlartDialogBinding
@@ -71,11 +73,21 @@ class AlertDialogActivity : AppCompatActivity() {
         finish()
     }
 
+    // Back finishes the screen without finishAlert, so the ring is also stopped here.
+    override fun onDestroy() {
+        ringtone?.stop()
+        super.onDestroy()
+    }
+
     fun openSMS() {
-        // If no app handles this intent, startActivity throws ActivityNotFoundException.
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addCategory(Intent.CATEGORY_DEFAULT)
         intent.type = "vnd.android-dir/mms-sms"
-        startActivity(intent)
+        // If no app handles this intent, the user is told so instead of the app crashing.
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            toast(getString(R.string.no_sms_app))
+        }
     }
 }

@@ -144,6 +144,10 @@ class HelpActivity : AppBaseActivity() {
                                 dialog.dismiss()
                             } catch (e: Exception) {
                                 Log.i("mylog_PASSWORD", "Error: " + e.message)
+                                runOnUiThread {
+                                    dialog.dismiss()
+                                    toast(getString(R.string.email_not_sent))
+                                }
                             }
                         }
                         sender.start()

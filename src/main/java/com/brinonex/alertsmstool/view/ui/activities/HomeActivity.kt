@@ -325,7 +325,7 @@ class HomeActivity : AppBaseActivity() {
                         )
                         // Request code 0 here and 2084 in askPermission both reach
                         // onActivityResult. That method ignores the request code and starts
-                        // FloatingService on any RESULT_OK.
+                        // FloatingService once overlay drawing is allowed.
                         this@HomeActivity.startActivityForResult(intent, 0)
                     }
                 }
@@ -375,7 +375,8 @@ class HomeActivity : AppBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK) {
+        // The overlay settings screen always returns RESULT_CANCELED, so the permission is read.
+        if (Settings.canDrawOverlays(this)) {
             startService(Intent(this, FloatingService::class.java))
             finish()
         }
