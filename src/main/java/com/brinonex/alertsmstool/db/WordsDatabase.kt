@@ -10,9 +10,9 @@ import com.brinonex.alertsmstool.AlertSMSApp
 
 @Database(entities = [WordsModel::class], version = 3, exportSchema = false)
 abstract class WordsDatabase : RoomDatabase() {
-    abstract fun getDaoInstance(): WordsDeo
+    abstract fun getDaoInstance(): WordsDao
     @get:JvmName("daoInstance")
-    val daoInstance: WordsDeo get() = getDaoInstance()
+    val daoInstance: WordsDao get() = getDaoInstance()
 
     companion object {
         private var INSTANCE: WordsDatabase? = null

@@ -13,7 +13,7 @@ import java.util.Set;
 
 @SuppressWarnings("deprecation")
 public final class WordsDatabase_Impl extends WordsDatabase {
-  private volatile WordsDeo _wordsDeo;
+  private volatile WordsDao _wordsDao;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -71,15 +71,15 @@ public final class WordsDatabase_Impl extends WordsDatabase {
   }
 
   @Override
-  public WordsDeo getDaoInstance() {
-    if (_wordsDeo != null) {
-      return _wordsDeo;
+  public WordsDao getDaoInstance() {
+    if (_wordsDao != null) {
+      return _wordsDao;
     } else {
       synchronized(this) {
-        if(_wordsDeo == null) {
-          _wordsDeo = new WordsDeo_Impl(this);
+        if(_wordsDao == null) {
+          _wordsDao = new WordsDao_Impl(this);
         }
-        return _wordsDeo;
+        return _wordsDao;
       }
     }
   }

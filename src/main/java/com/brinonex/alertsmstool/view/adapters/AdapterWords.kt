@@ -66,7 +66,7 @@ class AdapterWords(private val list: List<WordsModel>, private val activity: Wor
         // As when adding, the dialog closes only once the new text is stored.
         dialog.findViewById<FrameLayout?>(R.id.fBtnSave)?.setOnClickListener {
             progressBar.visibility = View.VISIBLE
-            dao.updateWordQus(model.idWord!!, txtWord.text.toString()).subscribeOn(Schedulers.io())
+            dao.updateWord(model.idWord!!, txtWord.text.toString()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     progressBar.visibility = View.GONE

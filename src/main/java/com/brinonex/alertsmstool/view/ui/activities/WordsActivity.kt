@@ -124,7 +124,7 @@ class WordsActivity : AppBaseActivity() {
             val wordModel = WordsModel(
                 word = txtWord.text.toString(), type = true
             )
-            wordsDatabase.daoInstance.insetWord(wordModel).subscribeOn(Schedulers.io())
+            wordsDatabase.daoInstance.insertWord(wordModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CompletableObserver {
                     override fun onSubscribe(d: Disposable) {

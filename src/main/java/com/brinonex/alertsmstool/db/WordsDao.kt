@@ -9,12 +9,12 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 @Dao
-interface WordsDeo {
+interface WordsDao {
     /**
      * A word with an existing idWord replaces the whole stored row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insetWord(word: WordsModel):Completable
+    fun insertWord(word: WordsModel):Completable
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAllWords(words: List<WordsModel>): Completable
 
@@ -22,7 +22,7 @@ interface WordsDeo {
      * Does nothing if no row has that idWord.
      */
     @Query("Update Words Set txtWord =:txtWord where idWord=:idWord")
-    fun updateWordQus(idWord:Int,txtWord:String):Completable
+    fun updateWord(idWord:Int,txtWord:String):Completable
 
     @Query("DELETE from Words")
     fun deleteAllWords(): Completable

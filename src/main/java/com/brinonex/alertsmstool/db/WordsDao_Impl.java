@@ -20,11 +20,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room-backed implementation of WordsDeo over the `Words` table. Every write runs inside its own
+ * Room-backed implementation of WordsDao over the `Words` table. Every write runs inside its own
  * transaction, and every query maps rows to WordsModel with nulls kept as null.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class WordsDeo_Impl implements WordsDeo {
+public final class WordsDao_Impl implements WordsDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<WordsModel> __insertionAdapterOfWordsModel;
@@ -33,13 +33,13 @@ public final class WordsDeo_Impl implements WordsDeo {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteIdWord;
 
-  private final SharedSQLiteStatement __preparedStmtOfUpdateWordQus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateWord;
 
   private final SharedSQLiteStatement __preparedStmtOfSelectAllWordStatus;
 
   private final SharedSQLiteStatement __preparedStmtOfSelectIdWordStatus;
 
-  public WordsDeo_Impl(RoomDatabase __db) {
+  public WordsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfWordsModel = new EntityInsertionAdapter<WordsModel>(__db) {
       @Override
@@ -90,7 +90,7 @@ public final class WordsDeo_Impl implements WordsDeo {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateWordQus = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfUpdateWord = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "update Words set txtWord =?  where idWord =?";
@@ -115,7 +115,7 @@ public final class WordsDeo_Impl implements WordsDeo {
   }
 
   @Override
-  public Completable insetWord(final WordsModel word) {
+  public Completable insertWord(final WordsModel word) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
@@ -194,11 +194,11 @@ public final class WordsDeo_Impl implements WordsDeo {
   }
 
   @Override
-  public Completable updateWordQus(final int idWord, final String txtWord) {
+  public Completable updateWord(final int idWord, final String txtWord) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWordQus.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWord.acquire();
         int _argIndex = 1;
         // A null text is bound as SQL NULL rather than rejected.
         if (txtWord == null) {
@@ -216,7 +216,7 @@ public final class WordsDeo_Impl implements WordsDeo {
           return null;
         } finally {
           __db.endTransaction();
-          __preparedStmtOfUpdateWordQus.release(_stmt);
+          __preparedStmtOfUpdateWord.release(_stmt);
         }
       }
     });
