@@ -82,7 +82,7 @@ open class AppBaseActivity : AppCompatActivity(),
 
 
 
-    override fun onNetworkConnectionChanger(isConnected: Boolean) {
+    override fun onNetworkConnectionChanged(isConnected: Boolean) {
         if (!isConnected) {
             dialogConnection!!.show()
             // The click listeners are attached again on every disconnect, each time the dialog is

@@ -11,11 +11,11 @@ class ConnectivityReceiver : BroadcastReceiver() {
         val connectivityManager =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val isConnected = connectivityManager.activeNetworkInfo?.isConnected == true
-        connectivityReceiverListener?.onNetworkConnectionChanger(isConnected)
+        connectivityReceiverListener?.onNetworkConnectionChanged(isConnected)
     }
 
     interface ConnectivityReceiverListener {
-        fun onNetworkConnectionChanger(isConnected: Boolean)
+        fun onNetworkConnectionChanged(isConnected: Boolean)
     }
 
     companion object {
