@@ -49,8 +49,8 @@ class HomeActivity : AppBaseActivity() {
     private val SYSTEM_ALERT_WINDOW_PERMISSION = 2084
     private lateinit var takePermissionDialog: Dialog
     private val wordsDatabase = WordsDatabase.getWordsDatabase()
-    var counter = 0
-    var counter1 = 0
+    var followUpPending = 0
+    var followUpStep = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,20 +95,20 @@ class HomeActivity : AppBaseActivity() {
                         // because the permission is still denied.
                         takePermission()
 
-                        // counter and counter1 step through the follow-up dialogs after
-                        // RECEIVE_SMS is granted. counter becomes 1 on grant with counter1 at 0,
-                        // so the next start shows auto-start; accepting it sets counter1 to 1, so
-                        // the next start shows the overlay dialog. Accepting that, or running
-                        // below M, sets counter back to 0, and only then does a start actually
-                        // run.
-                        if(counter == 1) {
-                            if (counter1 == 0) {
+                        // followUpPending and followUpStep step through the follow-up dialogs
+                        // after RECEIVE_SMS is granted. followUpPending becomes 1 on grant with
+                        // followUpStep at 0, so the next start shows auto-start; accepting it sets
+                        // followUpStep to 1, so the next start shows the overlay dialog. Accepting
+                        // that, or running below M, sets followUpPending back to 0, and only then
+                        // does a start actually run.
+                        if(followUpPending == 1) {
+                            if (followUpStep == 0) {
                                 openAutoStart()
-                            } else if (counter1 == 1) {
+                            } else if (followUpStep == 1) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                    openOpenDraw()
+                                    openDrawOverApps()
                                 }else{
-                                    counter =0
+                                    followUpPending =0
                                 }
                             }
                         }else{
@@ -178,11 +178,11 @@ class HomeActivity : AppBaseActivity() {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             val btnAccept =
-                takePermissionDialog.findViewById<View>(R.id.btnAcceptPermission) as FrameLayout
+                takePermissionDialog.findViewById<FrameLayout>(R.id.btnAcceptPermission)
             val btnReject =
-                takePermissionDialog.findViewById<View>(R.id.btnRejectPermission) as FrameLayout
-            val txtTitle = takePermissionDialog.findViewById<View>(R.id.txtTitle) as TextView
-            val txtMessage = takePermissionDialog.findViewById<View>(R.id.txtMessage) as TextView
+                takePermissionDialog.findViewById<FrameLayout>(R.id.btnRejectPermission)
+            val txtTitle = takePermissionDialog.findViewById<TextView>(R.id.txtTitle)
+            val txtMessage = takePermissionDialog.findViewById<TextView>(R.id.txtMessage)
             txtTitle.text = getString(R.string.title_rec)
             txtMessage.text = getString(R.string.message_rec)
             btnAccept.setOnClickListener(object : View.OnClickListener {
@@ -219,8 +219,8 @@ class HomeActivity : AppBaseActivity() {
             actionOnService(null)
             takePermissionDialog.dismiss()
             // Arms the auto-start step for the next startService call.
-            counter =1
-            counter1 = 0
+            followUpPending =1
+            followUpStep = 0
         } else {
             takePermission()
         }
@@ -233,11 +233,11 @@ class HomeActivity : AppBaseActivity() {
     }
 
     fun openAutoStart(){
-        val btnAccept = takePermissionDialog.findViewById<View>(R.id.btnAcceptPermission) as FrameLayout
-        val btnReject = takePermissionDialog.findViewById<View>(R.id.btnRejectPermission) as FrameLayout
-        val txtTitle = takePermissionDialog.findViewById<View>(R.id.txtTitle) as TextView
-        val txtMessage = takePermissionDialog.findViewById<View>(R.id.txtMessage) as TextView
-        val icon = takePermissionDialog.findViewById<View>(R.id.imageView2) as ImageView
+        val btnAccept = takePermissionDialog.findViewById<FrameLayout>(R.id.btnAcceptPermission)
+        val btnReject = takePermissionDialog.findViewById<FrameLayout>(R.id.btnRejectPermission)
+        val txtTitle = takePermissionDialog.findViewById<TextView>(R.id.txtTitle)
+        val txtMessage = takePermissionDialog.findViewById<TextView>(R.id.txtMessage)
+        val icon = takePermissionDialog.findViewById<ImageView>(R.id.imageView2)
         txtTitle.text = getString(R.string.title_rec1)
         txtMessage.text = getString(R.string.message_rec1)
         icon.setImageResource(R.drawable.autostart)
@@ -287,9 +287,9 @@ class HomeActivity : AppBaseActivity() {
                     Log.e("exc", e.toString())
                 }
                 takePermissionDialog.dismiss()
-                // counter1 advances even when no vendor screen was found or an exception was
+                // followUpStep advances even when no vendor screen was found or an exception was
                 // logged, so the next start moves on to the overlay step.
-                counter1 =1
+                followUpStep =1
             }
         })
         btnReject.setOnClickListener(object : View.OnClickListener {
@@ -300,21 +300,21 @@ class HomeActivity : AppBaseActivity() {
         takePermissionDialog.show()
     }
 
-     fun openOpenDraw() {
+     fun openDrawOverApps() {
         val btnAccept =
-            takePermissionDialog.findViewById<View>(R.id.btnAcceptPermission) as FrameLayout
+            takePermissionDialog.findViewById<FrameLayout>(R.id.btnAcceptPermission)
         val btnReject =
-            takePermissionDialog.findViewById<View>(R.id.btnRejectPermission) as FrameLayout
-        val txtTitle = takePermissionDialog.findViewById<View>(R.id.txtTitle) as TextView
-        val txtMessage = takePermissionDialog.findViewById<View>(R.id.txtMessage) as TextView
-        val icon = takePermissionDialog.findViewById<View>(R.id.imageView2) as ImageView
+            takePermissionDialog.findViewById<FrameLayout>(R.id.btnRejectPermission)
+        val txtTitle = takePermissionDialog.findViewById<TextView>(R.id.txtTitle)
+        val txtMessage = takePermissionDialog.findViewById<TextView>(R.id.txtMessage)
+        val icon = takePermissionDialog.findViewById<ImageView>(R.id.imageView2)
         txtTitle.text = getString(R.string.title_rec2)
         txtMessage.text = getString(R.string.message_rec2)
         icon.setImageResource(R.drawable.over_other_apps)
 
         btnAccept.setOnClickListener(object : View.OnClickListener {
             override fun onClick(it: View) {
-                counter = 0
+                followUpPending = 0
                 takePermissionDialog.dismiss()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // The settings screen opens only while overlay drawing is still disallowed.
@@ -341,10 +341,10 @@ class HomeActivity : AppBaseActivity() {
     }
 
 
-    fun onClick() {
+    fun openFloatingWidget() {
         // Settings.canDrawOverlays exists only from M, so older versions start the service without
         // the check.
-        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // This is Context.startService(Intent), not the no-argument startService() of this
             // class.
             startService(Intent(this, FloatingService::class.java))
