@@ -23,5 +23,5 @@ fun getServiceState(context: Context): ServiceState {
 }
 
 private fun getPreferences(context: Context): SharedPreferences {
-    return context.getSharedPreferences(name, 0)
+    return context.getSharedPreferences(name, Context.MODE_PRIVATE)
 }

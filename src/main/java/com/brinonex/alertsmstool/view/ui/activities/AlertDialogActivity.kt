@@ -2,6 +2,7 @@ package com.brinonex.alertsmstool.view.ui.activities
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.media.Ringtone
 import android.media.RingtoneManager
@@ -29,8 +30,8 @@ class AlertDialogActivity : AppCompatActivity() {
         window.requestFeature(Window.FEATURE_ACTION_BAR)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_alart_dialog)
-        // ColorDrawable(0) is fully transparent, so only the dialog layout shows.
-        window.setBackgroundDrawable(ColorDrawable(0))
+        // A transparent window background, so only the dialog layout shows.
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setGravity(Gravity.CENTER)
         binding.activity = this
         val notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
@@ -40,7 +41,7 @@ class AlertDialogActivity : AppCompatActivity() {
         setFinishOnTouchOutside(false)
         // A missing extra gives null, which the text views show as empty.
         val smsBody = intent.getStringExtra("body")
-        val smsNumber = intent.getStringExtra("number");
+        val smsNumber = intent.getStringExtra("number")
         binding.txtMessageConnection3.text = smsNumber
         binding.txtBodyMessage.text = smsBody
         playAlarm()

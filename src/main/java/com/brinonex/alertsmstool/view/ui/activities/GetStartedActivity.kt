@@ -28,7 +28,7 @@ class GetStartedActivity : AppBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_get_started)
-        binding?.activity = this
+        binding.activity = this
     }
 
     fun openHome() {

@@ -33,7 +33,6 @@ class SettingsActivity : AppBaseActivity() {
     private lateinit var binding: ActivitySettingsBinding
     lateinit var dialog: Dialog
 
-    private var lan: String? = null
     private var reviewManager: ReviewManager? = null
     /**
      * Indexed by list position alongside R.array.language. Both arrays must keep that string
@@ -45,7 +44,7 @@ class SettingsActivity : AppBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_settings);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_settings)
         binding.activity = this
         reviewManager = ReviewManagerFactory.create(this)
     }
